@@ -1,0 +1,5 @@
+package com.e1c.g5rt.appengine.core.accesscontrol.common;
+
+public interface IPrivilege {
+
+}

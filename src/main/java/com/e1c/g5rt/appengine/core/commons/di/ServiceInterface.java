@@ -1,0 +1,5 @@
+package com.e1c.g5rt.appengine.core.commons.di;
+
+public @interface ServiceInterface {
+
+}

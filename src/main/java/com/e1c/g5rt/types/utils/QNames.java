@@ -1,0 +1,5 @@
+package com.e1c.g5rt.types.utils;
+
+public interface QNames {
+
+}
